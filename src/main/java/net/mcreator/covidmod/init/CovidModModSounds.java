@@ -1,0 +1,20 @@
+package net.mcreator.covidmod.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The sound id must match an entry in the mod's sounds.json, or the event plays nothing.
+ */
+public class CovidModModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "covid_mod");
+	/**
+	 * The sound is given a fixed range from its location, so how far it carries does not scale
+	 * with volume.
+	 */
+	public static final RegistryObject<SoundEvent> ZIPPER = REGISTRY.register("zipper",
+			() -> SoundEvent.m_262824_(new ResourceLocation("covid_mod", "zipper")));
+}
