@@ -1,0 +1,18 @@
+package net.mcreator.covidmod.block;
+
+import net.mcreator.covidmod.init.CovidModModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class CoronaLeavesBlock extends Block {
+	public CoronaLeavesBlock() {
+		super(Properties.m_284310_().m_60955_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(),
+				CovidModModBlocks.CORONA_LEAVES.get());
+	}
+}

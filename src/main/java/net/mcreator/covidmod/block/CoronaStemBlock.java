@@ -1,0 +1,9 @@
+package net.mcreator.covidmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CoronaStemBlock extends Block {
+	public CoronaStemBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.covidmod.item;
+
+import net.mcreator.covidmod.init.CovidModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class CoronaDimentionItem extends Item {
+	public CoronaDimentionItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_46597_(pos, CovidModModBlocks.CORONA_DIMENTION_PORTAL.get().m_49966_());
+		return InteractionResult.m_19078_(world.f_46443_);
+	}
+}

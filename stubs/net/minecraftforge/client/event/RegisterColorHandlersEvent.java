@@ -1,0 +1,13 @@
+// Forge stand-in: keeps the handlers by block or item.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+public class RegisterColorHandlersEvent<C> {
+	public final Map<Object, C> colors = new HashMap<>();
+	public void register(C color, Object... keys) { for (Object key : keys) colors.put(key, color); }
+	public static class Block extends RegisterColorHandlersEvent<BlockColor> {}
+	public static class Item extends RegisterColorHandlersEvent<ItemColor> {}
+	public interface BlockColor { int m_92566_(Object state, Object level, Object pos, int index); }
+	public interface ItemColor { int m_92671_(Object stack, int index); }
+}
