@@ -1,18 +1,18 @@
-// Stand-in launcher, the host's part: constructs the mod, fires its registry and client events, prints what was registered.
+// Stand-in launcher: starts the mod as the host would and prints what it registered.
 package host;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister.RegisterEvent;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.DeferredRegister.*;
 
 public class Launcher {
 	public static final Map<String, Map<Object, Object>> REGISTRIES = new LinkedHashMap<>();
@@ -24,19 +24,19 @@ public class Launcher {
 		try {
 			root = Path.of(Launcher.class.getResource("/pack.mcmeta").toURI()).getParent();
 			List<Method> handlers = new ArrayList<>();
-			for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-				if (!file.toString().endsWith(".class"))
-					continue;
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-					handlers.addAll(List.of(type.getMethods()));
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(read("META-INF/mods.toml", "modId")))
-					type.getConstructor().newInstance();
-			}
+			for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
+				if (file.toString().endsWith(".class")) {
+					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+						handlers.addAll(List.of(type.getMethods()));
+					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(read("META-INF/mods.toml", "modId")))
+						type.getConstructor().newInstance();
+				}
 			for (String key : List.of("sound_event", "fluid_type", "fluid", "mob_effect", "block", "item", "potion", "creative_mode_tab")) {
 				REGISTRIES.put(key, new LinkedHashMap<>());
-				FMLJavaModLoadingContext.get().getModEventBus().forEach(listener -> listener.accept(new RegisterEvent(key, REGISTRIES.get(key))));
+				for (var listener : FMLJavaModLoadingContext.get().getModEventBus())
+					listener.accept(new RegisterEvent(key, REGISTRIES.get(key)));
 			}
 			for (Object event : List.of(new FMLClientSetupEvent(), BLOCK_COLORS, ITEM_COLORS))
 				for (Method handler : handlers)
@@ -47,9 +47,8 @@ public class Launcher {
 		}
 	}
 
-	// The value of a key in mods.toml or a language file
 	public static String read(String file, String key) throws Exception {
-		Matcher value = Pattern.compile(Pattern.quote(key) + "\"?[=:] ?\"(.*?)\"").matcher(Files.readString(root.resolve(file)));
+		Matcher value = Pattern.compile(key + "\"?[=:] ?\"(.*?)\"").matcher(Files.readString(root.resolve(file)));
 		return value.find() ? value.group(1) : null;
 	}
 

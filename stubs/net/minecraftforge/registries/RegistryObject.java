@@ -1,10 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	final ResourceLocation id;
+	ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() { return (T) value; }

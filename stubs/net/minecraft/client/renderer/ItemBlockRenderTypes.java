@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in: keeps each fluid's layer.
 package net.minecraft.client.renderer;
-
 import java.util.*;
-
 public class ItemBlockRenderTypes {
-	public static final Map<Object, RenderType> FLUIDS = new HashMap<>();
-	public static void setRenderLayer(Object fluid, RenderType type) { FLUIDS.put(fluid, type); }
+	public static Map<Object, RenderType> FLUIDS = new HashMap<>();
+	public static void setRenderLayer(Object f, RenderType t) { FLUIDS.put(f, t); }
 }

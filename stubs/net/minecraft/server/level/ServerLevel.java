@@ -1,10 +1,8 @@
-// Minecraft stand-in: joins its server on creation.
+// Stand-in: joins its server.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); server.levels.put(dimension, this); }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> k) { super(s, k); s.levels.put(k, this); }
 }

@@ -1,13 +1,11 @@
-// Minecraft stand-in: at a block of a level, with a portal cooldown.
+// Stand-in: at a block of a level, with a portal cooldown.
 package net.minecraft.server.level;
-
 import net.minecraft.core.*;
-
 public class ServerPlayer extends net.minecraft.world.entity.Entity {
 	public ServerLevel level;
 	public BlockPos pos;
 	public int f_19839_;
-	public ServerPlayer(ServerLevel level, BlockPos pos) { this.level = level; this.pos = pos; }
+	public ServerPlayer(ServerLevel l, BlockPos p) { level = l; pos = p; }
 	public BlockPos m_20183_() { return pos; }
 	public float m_146908_() { return 0; }
 	public float m_146909_() { return 0; }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {
-	final MobEffectCategory category;
-	public MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	MobEffectCategory category;
+	public MobEffect(MobEffectCategory c, int color) { category = c; }
 	public MobEffectCategory m_19483_() { return category; }
 }

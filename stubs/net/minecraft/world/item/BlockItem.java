@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in: its block's item form.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
+	public BlockItem(Block b, Properties p) { super(p); b.item = this; }
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in, with Forge's supplier.
+// Stand-in, with Forge's supplier.
 package net.minecraft.world.item;
-
 import java.util.function.*;
-
 public class BucketItem extends Item {
-	public final Supplier<?> fluid;
-	public BucketItem(Supplier<?> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public Supplier<?> fluid;
+	public BucketItem(Supplier<?> f, Properties p) { super(p); fluid = f; }
 }

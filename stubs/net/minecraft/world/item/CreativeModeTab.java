@@ -1,17 +1,15 @@
-// Minecraft stand-in: the tab is its own builder.
+// Stand-in: the tab is its own builder.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-
 public class CreativeModeTab {
 	public Component title;
 	BiConsumer<Object, Output> items;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257941_(Component t) { title = t; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
-	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) { this.items = items; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> i) { items = i; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public List<Item> m_261235_() { List<Item> list = new ArrayList<>(); items.accept(null, list::add); return list; }

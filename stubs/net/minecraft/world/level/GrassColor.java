@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) { return 0x59C93C; }
 }

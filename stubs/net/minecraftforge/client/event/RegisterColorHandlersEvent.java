@@ -1,11 +1,9 @@
-// Forge stand-in: keeps the handlers by block or item.
+// Stand-in: keeps the handlers by block or item.
 package net.minecraftforge.client.event;
-
 import java.util.*;
-
 public class RegisterColorHandlersEvent<C> {
-	public final Map<Object, C> colors = new HashMap<>();
-	public void register(C color, Object... keys) { for (Object key : keys) colors.put(key, color); }
+	public Map<Object, C> colors = new HashMap<>();
+	public void register(C color, Object... keys) { for (Object k : keys) colors.put(k, color); }
 	public static class Block extends RegisterColorHandlersEvent<BlockColor> {}
 	public static class Item extends RegisterColorHandlersEvent<ItemColor> {}
 	public interface BlockColor { int m_92566_(Object state, Object level, Object pos, int index); }

@@ -1,5 +1,4 @@
-// Forge stand-in: the listeners of the mod bus.
+// Stand-in: the listeners of the mod bus.
 package net.minecraftforge.eventbus.api;
-
 public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {
 }

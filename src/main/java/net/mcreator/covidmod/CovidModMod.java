@@ -1,16 +1,9 @@
 package net.mcreator.covidmod;
 
-import net.mcreator.covidmod.init.CovidModModBlocks;
-import net.mcreator.covidmod.init.CovidModModFluidTypes;
-import net.mcreator.covidmod.init.CovidModModFluids;
-import net.mcreator.covidmod.init.CovidModModItems;
-import net.mcreator.covidmod.init.CovidModModMobEffects;
-import net.mcreator.covidmod.init.CovidModModPotions;
-import net.mcreator.covidmod.init.CovidModModSounds;
-import net.mcreator.covidmod.init.CovidModModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.covidmod.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("covid_mod")
 public class CovidModMod {

@@ -1,9 +1,7 @@
-// Minecraft stand-in, with Forge's supplier.
+// Stand-in, with Forge's supplier.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
-
 public class LiquidBlock extends Block {
-	public final Supplier<?> fluid;
-	public LiquidBlock(Supplier<?> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public Supplier<?> fluid;
+	public LiquidBlock(Supplier<?> f, Properties p) { super(p); fluid = f; }
 }

@@ -1,7 +1,7 @@
 package net.mcreator.covidmod.block;
 
-import net.mcreator.covidmod.init.CovidModModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.mcreator.covidmod.init.*;
+import net.minecraft.world.level.block.*;
 
 public class CoronaFluidBlock extends LiquidBlock {
 	public CoronaFluidBlock() {

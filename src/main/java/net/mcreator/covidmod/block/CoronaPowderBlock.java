@@ -1,6 +1,6 @@
 package net.mcreator.covidmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class CoronaPowderBlock extends Block {
 	public CoronaPowderBlock() {

@@ -1,10 +1,10 @@
 package net.mcreator.covidmod.block;
 
-import net.mcreator.covidmod.init.CovidModModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.covidmod.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
 
 public class CoronaSaplingBlock extends Block {
 	public CoronaSaplingBlock() {

@@ -1,10 +1,7 @@
 package net.mcreator.covidmod.fluid;
 
-import net.mcreator.covidmod.init.CovidModModBlocks;
-import net.mcreator.covidmod.init.CovidModModFluidTypes;
-import net.mcreator.covidmod.init.CovidModModFluids;
-import net.mcreator.covidmod.init.CovidModModItems;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.covidmod.init.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class CoronavaccineFluid extends ForgeFlowingFluid {
 	public static final Properties PROPERTIES = new Properties(CovidModModFluidTypes.CORONAVACCINE_TYPE, CovidModModFluids.CORONAVACCINE,

@@ -1,7 +1,7 @@
 package net.mcreator.covidmod.item;
 
-import net.mcreator.covidmod.init.CovidModModFluids;
-import net.minecraft.world.item.BucketItem;
+import net.mcreator.covidmod.init.*;
+import net.minecraft.world.item.*;
 
 public class CoronavaccineItem extends BucketItem {
 	public CoronavaccineItem() {

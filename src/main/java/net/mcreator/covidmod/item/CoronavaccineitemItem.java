@@ -1,9 +1,9 @@
 package net.mcreator.covidmod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class CoronavaccineitemItem extends Item {
 	public CoronavaccineitemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,14 +1,12 @@
 package net.mcreator.covidmod.item;
 
-import net.mcreator.covidmod.init.CovidModModSounds;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.covidmod.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class ProtectiveSuitItem extends ArmorItem {
-	public ProtectiveSuitItem(ArmorItem.Type type, Item.Properties properties) {
+	public ProtectiveSuitItem(Type type, Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -54,25 +52,25 @@ public abstract class ProtectiveSuitItem extends ArmorItem {
 
 	public static class Helmet extends ProtectiveSuitItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends ProtectiveSuitItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends ProtectiveSuitItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends ProtectiveSuitItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS, new Properties());
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 public record BlockState(Object m_60734_) {
 }

@@ -1,9 +1,9 @@
 package net.mcreator.covidmod.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class CoronavaccineFluidType extends FluidType {
 	public CoronavaccineFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }
