@@ -1,10 +1,9 @@
-// Stand-in launcher: starts the mod as the host would and prints what it registered.
+// Stand-in launcher: starts the mod as the host does, prints what it registered.
 package host;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
@@ -48,15 +47,15 @@ public class Launcher {
 	}
 
 	public static String read(String file, String key) throws Exception {
-		Matcher value = Pattern.compile(key + "\"?[=:] ?\"(.*?)\"").matcher(Files.readString(root.resolve(file)));
-		return value.find() ? value.group(1) : null;
+		return Files.readString(root.resolve(file)).split(key + "\"?[=:] ?\"")[1].split("\"")[0];
 	}
 
 	public static void main(String[] args) throws Exception {
 		REGISTRIES.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
-		CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get("creative_mode_tab").values().iterator().next();
-		System.out.println("tab " + read("assets/covid_mod/lang/en_us.json", tab.title.key()) + ":");
-		for (Object item : tab.m_261235_())
-			REGISTRIES.get("item").forEach((id, value) -> System.out.print(value == item ? "  " + id + "\n" : ""));
+		for (Object tab : REGISTRIES.get("creative_mode_tab").values()) {
+			System.out.println("tab " + read("assets/covid_mod/lang/en_us.json", ((CreativeModeTab) tab).title.key()) + ":");
+			for (Object item : ((CreativeModeTab) tab).m_261235_())
+				REGISTRIES.get("item").forEach((id, value) -> System.out.print(value == item ? "  " + id + "\n" : ""));
+		}
 	}
 }

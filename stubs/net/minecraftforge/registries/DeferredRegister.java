@@ -1,4 +1,4 @@
-// Stand-in: fills its entries on its registry's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

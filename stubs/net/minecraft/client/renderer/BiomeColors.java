@@ -1,4 +1,4 @@
-// Stand-in: levels here are all plains.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class BiomeColors {
 	public static int m_108793_(Object level, Object pos) { return 0x91BD59; }

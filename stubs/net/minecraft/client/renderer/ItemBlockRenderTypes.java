@@ -1,4 +1,4 @@
-// Stand-in: keeps each fluid's layer.
+// Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
 public class ItemBlockRenderTypes {

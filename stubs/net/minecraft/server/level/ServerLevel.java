@@ -1,4 +1,4 @@
-// Stand-in: joins its server.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in: at a block of a level, with a portal cooldown.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.core.*;
 public class ServerPlayer extends net.minecraft.world.entity.Entity {

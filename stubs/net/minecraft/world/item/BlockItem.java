@@ -1,4 +1,4 @@
-// Stand-in: its block's item form.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {

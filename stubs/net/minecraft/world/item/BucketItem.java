@@ -1,4 +1,4 @@
-// Stand-in, with Forge's supplier.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
 public class BucketItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in: keeps the blocks placed in it.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

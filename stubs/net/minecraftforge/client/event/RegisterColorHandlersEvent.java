@@ -1,4 +1,4 @@
-// Stand-in: keeps the handlers by block or item.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 public class RegisterColorHandlersEvent<C> {

@@ -1,4 +1,4 @@
-// Stand-in: the listeners of the mod bus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {
 }

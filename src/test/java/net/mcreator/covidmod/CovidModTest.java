@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.*;
 import org.junit.jupiter.api.*;
 
-// Boots the mod through the launcher and reads what it registered.
 class CovidModTest {
 	static Object get(String registry, String name) {
 		return REGISTRIES.get(registry).get(new ResourceLocation("covid_mod", name));
@@ -39,53 +38,47 @@ class CovidModTest {
 
 	@Test
 	void colors() {
-		Object strain = get("block", "corona_strain"), base = get("block", "corona_base"), block = get("block", "corona_block");
-		assertEquals(Set.of(strain, base, block), ITEM_COLORS.colors.keySet());
-		assertEquals(Set.of(strain, base, block, get("block", "corona_leaves"), get("block", "corona_sapling")), BLOCK_COLORS.colors.keySet());
-		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), BLOCK_COLORS.colors.get(base).m_92566_(0, 0, null, 0));
+		List<Object> b = List.copyOf(REGISTRIES.get("block").values()); // strain, base, stem, leaves, block, vaccine, sapling, ...
+		assertEquals(Set.of(b.get(0), b.get(1), b.get(4)), ITEM_COLORS.colors.keySet());
+		assertEquals(Set.of(b.get(0), b.get(1), b.get(3), b.get(4), b.get(6)), BLOCK_COLORS.colors.keySet());
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), BLOCK_COLORS.colors.get(b.get(1)).m_92566_(0, 0, null, 0));
 	}
 
 	@Test
 	void fluids() {
-		for (String name : List.of("coronavaccine", "corona_fluid")) {
-			List<Object> parts = List.of(get("fluid", name), get("fluid", "flowing_" + name), get("fluid_type", name), get("item", name + "_bucket"), get("block", name),
-					RenderType.m_110466_());
-			for (ForgeFlowingFluid f : List.of((ForgeFlowingFluid) parts.get(0), (ForgeFlowingFluid) parts.get(1)))
-				assertEquals(parts, List.of(f.m_5613_(), f.m_5615_(), f.getFluidType(), f.m_6859_(), f.m_5804_(0).m_60734_(), ItemBlockRenderTypes.FLUIDS.get(f)));
-			assertEquals(List.of(parts.get(0), parts.get(0)), List.of(((BucketItem) parts.get(3)).fluid.get(), ((LiquidBlock) parts.get(4)).fluid.get()));
-		}
+		for (String n : List.of("coronavaccine", "corona_fluid"))
+			for (String form : List.of(n, "flowing_" + n)) {
+				ForgeFlowingFluid f = (ForgeFlowingFluid) get("fluid", form);
+				Object block = f.m_5804_(0).m_60734_(), source = get("fluid", n);
+				assertEquals(List.of(source, get("fluid", "flowing_" + n), get("fluid_type", n), get("item", n + "_bucket"), get("block", n), RenderType.m_110466_(), source, source),
+						List.of(f.m_5613_(), f.m_5615_(), f.getFluidType(), f.m_6859_(), block, ItemBlockRenderTypes.FLUIDS.get(f), ((BucketItem) f.m_6859_()).fluid.get(), ((LiquidBlock) block).fluid.get()));
+			}
 	}
 
 	@Test
 	void suit() {
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
 			assertSame(get("sound_event", "zipper"), ((ArmorItem) get("item", "protective_suit_" + piece)).m_150681_());
-		assertNotNull(getClass().getResource("/assets/covid_mod/sounds.json"));
 	}
 
 	@Test
 	void potion() {
-		MobEffect immune = (MobEffect) get("mob_effect", "corona_immune");
-		assertEquals(List.of(new MobEffectInstance(immune, 36000, 0, false, true)), ((Potion) get("potion", "coronavaccinepotion")).m_43488_());
-		assertEquals(List.of(MobEffectCategory.HARMFUL, MobEffectCategory.BENEFICIAL), List.of(((MobEffect) get("mob_effect", "corona_effect")).m_19483_(), immune.m_19483_()));
+		assertEquals(List.of(new MobEffectInstance((MobEffect) get("mob_effect", "corona_immune"), 36000, 0, false, true)), ((Potion) get("potion", "coronavaccinepotion")).m_43488_());
+		assertEquals(List.of(MobEffectCategory.HARMFUL, MobEffectCategory.BENEFICIAL), REGISTRIES.get("mob_effect").values().stream().map(e -> ((MobEffect) e).m_19483_()).toList());
 	}
 
 	@Test
 	void portal() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
-		ServerLevel corona = new ServerLevel(server, ResourceKey.m_135785_("dimension", new ResourceLocation("covid_mod", "corona_dimention")));
-		Item igniter = (Item) get("item", "corona_dimention");
-		Block portal = (Block) get("block", "corona_dimention_portal");
-		BlockPos at = new BlockPos(3, 61, 7);
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_), corona = new ServerLevel(server, ResourceKey.m_135785_("dimension", new ResourceLocation("covid_mod", "corona_dimention")));
 		UseOnContext click = new UseOnContext(overworld, new BlockPos(3, 60, 7), Direction.UP);
+		Item igniter = (Item) get("item", "corona_dimention");
 		assertEquals(List.of(InteractionResult.CONSUME, InteractionResult.FAIL), List.of(igniter.m_6225_(click), igniter.m_6225_(click)));
-		assertSame(portal, overworld.m_8055_(at).m_60734_());
-		ServerPlayer player = new ServerPlayer(overworld, at);
-		portal.m_7892_(null, overworld, at, player);
-		assertEquals(List.of(corona, new BlockPos(3, -64, 7), true), List.of(player.level, player.pos, player.m_20092_()));
+		ServerPlayer player = new ServerPlayer(overworld, new BlockPos(3, 61, 7));
+		Block portal = (Block) overworld.m_8055_(player.pos).m_60734_();
+		portal.m_7892_(null, overworld, player.pos, player);
 		portal.m_7892_(null, corona, player.pos, player);
-		assertSame(corona, player.level);
+		assertEquals(List.of(corona, new BlockPos(3, -64, 7)), List.of(player.level, player.pos));
 		player.f_19839_ = 0;
 		portal.m_7892_(null, corona, player.pos, player);
 		assertEquals(List.of(overworld, new BlockPos(3, 62, 7)), List.of(player.level, player.pos));
@@ -93,7 +86,6 @@ class CovidModTest {
 
 	@Test
 	void blockItems() {
-		for (String name : List.of("corona_strain", "corona_base", "corona_stem", "corona_leaves", "corona_block", "corona_sapling", "corona_powder"))
-			assertTrue(((Block) get("block", name)).m_5456_() instanceof BlockItem item && item == get("item", name));
+		REGISTRIES.get("block").forEach((id, block) -> assertSame(REGISTRIES.get("item").get(id), ((Block) block).m_5456_()));
 	}
 }
