@@ -7,7 +7,6 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -28,7 +27,7 @@ public class Launcher {
 					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-						handlers.addAll(List.of(type.getMethods()));
+						handlers.addAll(List.of(type.getDeclaredMethods()));
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(read("META-INF/mods.toml", "modId")))
 						type.getConstructor().newInstance();
 				}
@@ -39,7 +38,7 @@ public class Launcher {
 			}
 			for (Object event : List.of(new FMLClientSetupEvent(), BLOCK_COLORS, ITEM_COLORS))
 				for (Method handler : handlers)
-					if (handler.isAnnotationPresent(SubscribeEvent.class) && handler.getParameterTypes()[0].isInstance(event))
+					if (handler.getParameterTypes()[0].isInstance(event))
 						handler.invoke(null, event);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in: its levels by key.
 package net.minecraft.server;
-import java.util.*;
 import net.minecraft.server.level.*;
-public class MinecraftServer {
-	public final Map<Object, ServerLevel> levels = new HashMap<>();
-	public ServerLevel m_129880_(Object key) { return levels.get(key); }
+public class MinecraftServer extends java.util.HashMap<Object, ServerLevel> {
+	public ServerLevel m_129880_(Object key) { return get(key); }
 }

@@ -4,5 +4,5 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> k) { super(s, k); s.levels.put(k, this); }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> k) { super(s, k); s.put(k, this); }
 }

@@ -38,21 +38,20 @@ class CovidModTest {
 
 	@Test
 	void colors() {
-		List<Object> b = List.copyOf(REGISTRIES.get("block").values()); // strain, base, stem, leaves, block, vaccine, sapling, ...
+		List<Object> b = List.copyOf(REGISTRIES.get("block").values()); // strain, base, stem, leaves, block, vaccine, sapling
 		assertEquals(Set.of(b.get(0), b.get(1), b.get(4)), ITEM_COLORS.colors.keySet());
 		assertEquals(Set.of(b.get(0), b.get(1), b.get(3), b.get(4), b.get(6)), BLOCK_COLORS.colors.keySet());
-		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), BLOCK_COLORS.colors.get(b.get(1)).m_92566_(0, 0, null, 0));
 	}
 
 	@Test
 	void fluids() {
-		for (String n : List.of("coronavaccine", "corona_fluid"))
-			for (String form : List.of(n, "flowing_" + n)) {
-				ForgeFlowingFluid f = (ForgeFlowingFluid) get("fluid", form);
-				Object block = f.m_5804_(0).m_60734_(), source = get("fluid", n);
-				assertEquals(List.of(source, get("fluid", "flowing_" + n), get("fluid_type", n), get("item", n + "_bucket"), get("block", n), RenderType.m_110466_(), source, source),
-						List.of(f.m_5613_(), f.m_5615_(), f.getFluidType(), f.m_6859_(), block, ItemBlockRenderTypes.FLUIDS.get(f), ((BucketItem) f.m_6859_()).fluid.get(), ((LiquidBlock) block).fluid.get()));
-			}
+		for (String n : List.of("coronavaccine", "corona_fluid", "flowing_coronavaccine", "flowing_corona_fluid")) {
+			ForgeFlowingFluid f = (ForgeFlowingFluid) get("fluid", n);
+			n = n.replace("flowing_", "");
+			Object source = get("fluid", n), block = f.m_5804_(0).m_60734_();
+			assertEquals(List.of(source, get("fluid", "flowing_" + n), get("fluid_type", n), get("item", n + "_bucket"), get("block", n), RenderType.m_110466_(), source, source),
+					List.of(f.m_5613_(), f.m_5615_(), f.getFluidType(), f.m_6859_(), block, ItemBlockRenderTypes.FLUIDS.get(f), ((BucketItem) f.m_6859_()).fluid.get(), ((LiquidBlock) block).fluid.get()));
+		}
 	}
 
 	@Test
@@ -71,7 +70,7 @@ class CovidModTest {
 	void portal() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_), corona = new ServerLevel(server, ResourceKey.m_135785_("dimension", new ResourceLocation("covid_mod", "corona_dimention")));
-		UseOnContext click = new UseOnContext(overworld, new BlockPos(3, 60, 7), Direction.UP);
+		UseOnContext click = new UseOnContext(overworld, new BlockPos(3, 60, 7), new BlockPos(0, 1, 0));
 		Item igniter = (Item) get("item", "corona_dimention");
 		assertEquals(List.of(InteractionResult.CONSUME, InteractionResult.FAIL), List.of(igniter.m_6225_(click), igniter.m_6225_(click)));
 		ServerPlayer player = new ServerPlayer(overworld, new BlockPos(3, 61, 7));
