@@ -1,12 +1,12 @@
-// Stand-in launcher: starts the mod as the host does, prints what it registered.
+// Stand-in launcher: boots the mod as the host does.
 package host;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -14,18 +14,18 @@ import net.minecraftforge.registries.DeferredRegister.*;
 
 public class Launcher {
 	public static final Map<String, Map<Object, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block();
-	public static final RegisterColorHandlersEvent.Item ITEM_COLORS = new RegisterColorHandlersEvent.Item();
+	public static final Block BLOCK_COLORS = new Block();
+	public static final Item ITEM_COLORS = new Item();
 	static Path root;
 
 	static {
 		try {
 			root = Path.of(Launcher.class.getResource("/pack.mcmeta").toURI()).getParent();
-			List<Method> handlers = new ArrayList<>();
+			var handlers = new ArrayList<Method>();
 			for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
 				if (file.toString().endsWith(".class")) {
-					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+					var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 						handlers.addAll(List.of(type.getDeclaredMethods()));
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(read("META-INF/mods.toml", "modId")))
@@ -37,11 +37,11 @@ public class Launcher {
 					listener.accept(new RegisterEvent(key, REGISTRIES.get(key)));
 			}
 			for (Object event : List.of(new FMLClientSetupEvent(), BLOCK_COLORS, ITEM_COLORS))
-				for (Method handler : handlers)
+				for (var handler : handlers)
 					if (handler.getParameterTypes()[0].isInstance(event))
 						handler.invoke(null, event);
 		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			throw new Error(e);
 		}
 	}
 
@@ -51,10 +51,9 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		REGISTRIES.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
-		for (Object tab : REGISTRIES.get("creative_mode_tab").values()) {
-			System.out.println("tab " + read("assets/covid_mod/lang/en_us.json", ((CreativeModeTab) tab).title.key()) + ":");
-			for (Object item : ((CreativeModeTab) tab).m_261235_())
-				REGISTRIES.get("item").forEach((id, value) -> System.out.print(value == item ? "  " + id + "\n" : ""));
-		}
+		CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get("creative_mode_tab").values().iterator().next();
+		System.out.println("tab " + read("assets/covid_mod/lang/en_us.json", tab.title.key()) + ":");
+		for (Object item : tab.m_261235_())
+			REGISTRIES.get("item").forEach((id, value) -> System.out.print(value == item ? "  " + id + "\n" : ""));
 	}
 }

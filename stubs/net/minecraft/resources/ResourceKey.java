@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
-public record ResourceKey<T>(Object registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(Object r, ResourceLocation l) { return new ResourceKey<>(r, l); }
+public record ResourceKey(Object registry, ResourceLocation location) {
+	public static ResourceKey m_135785_(Object r, ResourceLocation l) { return new ResourceKey(r, l); }
 }

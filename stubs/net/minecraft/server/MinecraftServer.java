@@ -1,4 +1,4 @@
-// Stand-in: its levels by key.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.server.level.*;
 public class MinecraftServer extends java.util.HashMap<Object, ServerLevel> {

@@ -11,7 +11,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Object m_5613_() { return p.source.get(); }
 	public Object m_5615_() { return p.flowing.get(); }
 	public Object m_6859_() { return p.bucket.get(); }
-	public BlockState m_5804_(Object state) { return ((Block) p.block.get()).m_49966_(); }
+	public BlockState m_5804_(Object s) { return ((Block) p.block.get()).m_49966_(); }
 	public static class Properties {
 		Supplier<?> type, source, flowing, bucket, block;
 		public Properties(Supplier<?> t, Supplier<?> s, Supplier<?> f) { type = t; source = s; flowing = f; }

@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.level.*;
-public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> k) { super(s, k); s.put(k, this); }
+public class ServerLevel extends net.minecraft.world.level.Level {
+	MinecraftServer server;
+	Object key;
+	public ServerLevel(MinecraftServer s, Object k) { server = s; key = k; s.put(k, this); }
+	public Object m_46472_() { return key; }
+	public MinecraftServer m_7654_() { return server; }
 }

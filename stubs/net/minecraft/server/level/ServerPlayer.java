@@ -11,5 +11,5 @@ public class ServerPlayer extends net.minecraft.world.entity.Entity {
 	public float m_146909_() { return 0; }
 	public boolean m_20092_() { return f_19839_ > 0; }
 	public void m_20091_() { f_19839_ = 10; }
-	public void m_8999_(ServerLevel l, double x, double y, double z, float yRot, float xRot) { level = l; pos = new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)); }
+	public void m_8999_(ServerLevel l, double x, double y, double z, float a, float b) { level = l; pos = new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)); }
 }

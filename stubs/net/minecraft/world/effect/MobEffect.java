@@ -2,6 +2,6 @@
 package net.minecraft.world.effect;
 public class MobEffect {
 	MobEffectCategory category;
-	public MobEffect(MobEffectCategory c, int color) { category = c; }
+	public MobEffect(MobEffectCategory c, int rgb) { category = c; }
 	public MobEffectCategory m_19483_() { return category; }
 }

@@ -8,10 +8,10 @@ public class CreativeModeTab {
 	BiConsumer<Object, Output> items;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component t) { title = t; return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257737_(Supplier<?> icon) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> i) { items = i; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public List<Item> m_261235_() { List<Item> list = new ArrayList<>(); items.accept(null, list::add); return list; }
-	public interface Output { void m_246326_(Item item); }
+	public List<Item> m_261235_() { var list = new ArrayList<Item>(); items.accept(null, list::add); return list; }
+	public interface Output { void m_246326_(Item i); }
 }

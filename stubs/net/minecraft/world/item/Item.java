@@ -6,6 +6,6 @@ public class Item {
 	public Item(Properties p) {}
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {
-		public Properties m_41487_(int size) { return this; }
+		public Properties m_41487_(int n) { return this; }
 	}
 }

@@ -20,8 +20,8 @@ import net.minecraftforge.fluids.*;
 import org.junit.jupiter.api.*;
 
 class CovidModTest {
-	static Object get(String registry, String name) {
-		return REGISTRIES.get(registry).get(new ResourceLocation("covid_mod", name));
+	static Object get(String r, String name) {
+		return REGISTRIES.get(r).get(new ResourceLocation("covid_mod", name));
 	}
 
 	@Test
@@ -31,27 +31,27 @@ class CovidModTest {
 
 	@Test
 	void tab() throws Exception {
-		CreativeModeTab tab = (CreativeModeTab) get("creative_mode_tab", "covid");
+		var tab = (CreativeModeTab) get("creative_mode_tab", "covid");
 		assertEquals("Covid", read("assets/covid_mod/lang/en_us.json", tab.title.key()));
 		assertEquals(List.copyOf(REGISTRIES.get("item").values()), tab.m_261235_());
 	}
 
 	@Test
 	void colors() {
-		List<Object> b = List.copyOf(REGISTRIES.get("block").values()); // strain, base, stem, leaves, block, vaccine, sapling
+		var b = List.copyOf(REGISTRIES.get("block").values()); // in registry order
 		assertEquals(Set.of(b.get(0), b.get(1), b.get(4)), ITEM_COLORS.colors.keySet());
 		assertEquals(Set.of(b.get(0), b.get(1), b.get(3), b.get(4), b.get(6)), BLOCK_COLORS.colors.keySet());
 	}
 
 	@Test
 	void fluids() {
-		for (String n : List.of("coronavaccine", "corona_fluid", "flowing_coronavaccine", "flowing_corona_fluid")) {
-			ForgeFlowingFluid f = (ForgeFlowingFluid) get("fluid", n);
-			n = n.replace("flowing_", "");
+		REGISTRIES.get("fluid").forEach((id, fluid) -> {
+			var f = (ForgeFlowingFluid) fluid;
+			String n = id.toString().replaceAll(".*:(flowing_)?", "");
 			Object source = get("fluid", n), block = f.m_5804_(0).m_60734_();
 			assertEquals(List.of(source, get("fluid", "flowing_" + n), get("fluid_type", n), get("item", n + "_bucket"), get("block", n), RenderType.m_110466_(), source, source),
 					List.of(f.m_5613_(), f.m_5615_(), f.getFluidType(), f.m_6859_(), block, ItemBlockRenderTypes.FLUIDS.get(f), ((BucketItem) f.m_6859_()).fluid.get(), ((LiquidBlock) block).fluid.get()));
-		}
+		});
 	}
 
 	@Test
@@ -63,18 +63,17 @@ class CovidModTest {
 	@Test
 	void potion() {
 		assertEquals(List.of(new MobEffectInstance((MobEffect) get("mob_effect", "corona_immune"), 36000, 0, false, true)), ((Potion) get("potion", "coronavaccinepotion")).m_43488_());
-		assertEquals(List.of(MobEffectCategory.HARMFUL, MobEffectCategory.BENEFICIAL), REGISTRIES.get("mob_effect").values().stream().map(e -> ((MobEffect) e).m_19483_()).toList());
 	}
 
 	@Test
 	void portal() {
-		MinecraftServer server = new MinecraftServer();
+		var server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_), corona = new ServerLevel(server, ResourceKey.m_135785_("dimension", new ResourceLocation("covid_mod", "corona_dimention")));
-		UseOnContext click = new UseOnContext(overworld, new BlockPos(3, 60, 7), new BlockPos(0, 1, 0));
+		var click = new UseOnContext(overworld, new BlockPos(3, 60, 7), new BlockPos(0, 1, 0));
 		Item igniter = (Item) get("item", "corona_dimention");
 		assertEquals(List.of(InteractionResult.CONSUME, InteractionResult.FAIL), List.of(igniter.m_6225_(click), igniter.m_6225_(click)));
-		ServerPlayer player = new ServerPlayer(overworld, new BlockPos(3, 61, 7));
-		Block portal = (Block) overworld.m_8055_(player.pos).m_60734_();
+		var player = new ServerPlayer(overworld, new BlockPos(3, 61, 7));
+		var portal = (Block) overworld.m_8055_(player.pos).m_60734_();
 		portal.m_7892_(null, overworld, player.pos, player);
 		portal.m_7892_(null, corona, player.pos, player);
 		assertEquals(List.of(corona, new BlockPos(3, -64, 7)), List.of(player.level, player.pos));

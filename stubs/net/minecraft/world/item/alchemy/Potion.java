@@ -3,5 +3,5 @@ package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;
 public record Potion(List<MobEffectInstance> m_43488_) {
-	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
+	public Potion(MobEffectInstance... e) { this(List.of(e)); }
 }

@@ -15,7 +15,6 @@ public class CoronaDimentionPortalBlock extends Block {
 		super(Properties.m_284310_().m_60910_());
 	}
 
-	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && entity instanceof ServerPlayer player && !player.m_20092_()) {
 			player.m_20091_();

@@ -12,7 +12,6 @@ public class CoronaDimentionItem extends Item {
 		super(new Properties().m_41487_(1));
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
