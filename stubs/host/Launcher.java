@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -25,8 +24,7 @@ public class Launcher {
 			for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
 				if (file.toString().endsWith(".class")) {
 					var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-					var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						handlers.addAll(List.of(type.getDeclaredMethods()));
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(read("META-INF/mods.toml", "modId")))
 						type.getConstructor().newInstance();
@@ -52,7 +50,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		REGISTRIES.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
 		CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get("creative_mode_tab").values().iterator().next();
-		System.out.println("tab " + read("assets/covid_mod/lang/en_us.json", tab.title.key()) + ":");
+		System.out.println(read("assets/covid_mod/lang/en_us.json", tab.title.key()) + ":");
 		for (Object item : tab.m_261235_())
 			REGISTRIES.get("item").forEach((id, value) -> System.out.print(value == item ? "  " + id + "\n" : ""));
 	}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
-public class ItemBlockRenderTypes {
-	public static Map<Object, RenderType> FLUIDS = new HashMap<>();
-	public static void setRenderLayer(Object f, RenderType t) { FLUIDS.put(f, t); }
+public interface ItemBlockRenderTypes {
+	Map<Object, RenderType> FLUIDS = new HashMap<>();
+	static void setRenderLayer(Object f, RenderType t) { FLUIDS.put(f, t); }
 }

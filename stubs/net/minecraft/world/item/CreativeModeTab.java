@@ -8,7 +8,7 @@ public class CreativeModeTab {
 	BiConsumer<Object, Output> items;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component t) { title = t; return this; }
-	public CreativeModeTab m_257737_(Supplier<?> icon) { return this; }
+	public CreativeModeTab m_257737_(Supplier<?> i) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> i) { items = i; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }

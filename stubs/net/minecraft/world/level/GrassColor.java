@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-public class GrassColor {
-	public static int m_46415_(double t, double d) { return 0x59C93C; }
+public interface GrassColor {
+	static int m_46415_(double t, double d) { return 0x59C93C; }
 }

@@ -14,14 +14,13 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.*;
 import org.junit.jupiter.api.*;
 
 class CovidModTest {
-	static Object get(String r, String name) {
-		return REGISTRIES.get(r).get(new ResourceLocation("covid_mod", name));
+	static Object get(String r, String n) {
+		return REGISTRIES.get(r).get(new ResourceLocation("covid_mod", n));
 	}
 
 	@Test
@@ -56,21 +55,22 @@ class CovidModTest {
 
 	@Test
 	void suit() {
-		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
+		for (var piece : List.of("helmet", "chestplate", "leggings", "boots"))
 			assertSame(get("sound_event", "zipper"), ((ArmorItem) get("item", "protective_suit_" + piece)).m_150681_());
 	}
 
 	@Test
 	void potion() {
 		assertEquals(List.of(new MobEffectInstance((MobEffect) get("mob_effect", "corona_immune"), 36000, 0, false, true)), ((Potion) get("potion", "coronavaccinepotion")).m_43488_());
+		assertEquals(List.of(MobEffectCategory.HARMFUL, MobEffectCategory.BENEFICIAL), REGISTRIES.get("mob_effect").values().stream().map(e -> ((MobEffect) e).m_19483_()).toList());
 	}
 
 	@Test
 	void portal() {
 		var server = new MinecraftServer();
-		ServerLevel overworld = new ServerLevel(server, Level.f_46428_), corona = new ServerLevel(server, ResourceKey.m_135785_("dimension", new ResourceLocation("covid_mod", "corona_dimention")));
+		ServerLevel overworld = new ServerLevel(server, ServerLevel.f_46428_), corona = new ServerLevel(server, ResourceKey.m_135785_("dimension", new ResourceLocation("covid_mod", "corona_dimention")));
 		var click = new UseOnContext(overworld, new BlockPos(3, 60, 7), new BlockPos(0, 1, 0));
-		Item igniter = (Item) get("item", "corona_dimention");
+		var igniter = (Item) get("item", "corona_dimention");
 		assertEquals(List.of(InteractionResult.CONSUME, InteractionResult.FAIL), List.of(igniter.m_6225_(click), igniter.m_6225_(click)));
 		var player = new ServerPlayer(overworld, new BlockPos(3, 61, 7));
 		var portal = (Block) overworld.m_8055_(player.pos).m_60734_();
