@@ -1,4 +1,4 @@
-// Stand-in: a level here is all plains.
+// Stand-in: all levels are plains.
 package net.minecraft.client.renderer;
 public interface BiomeColors {
 	static int m_108793_(Object l, Object p) { return 0x91BD59; }

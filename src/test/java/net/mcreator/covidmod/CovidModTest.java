@@ -37,9 +37,10 @@ class CovidModTest {
 
 	@Test
 	void colors() {
-		var b = List.copyOf(REGISTRIES.get("block").values()); // in registry order
+		var b = List.copyOf(REGISTRIES.get("block").values()); // registry order
 		assertEquals(Set.of(b.get(0), b.get(1), b.get(4)), ITEM_COLORS.colors.keySet());
 		assertEquals(Set.of(b.get(0), b.get(1), b.get(3), b.get(4), b.get(6)), BLOCK_COLORS.colors.keySet());
+		assertEquals(net.minecraft.world.level.GrassColor.m_46415_(0.5D, 1.0D), BLOCK_COLORS.colors.get(b.get(1)).m_92566_(0, 0, null, 0));
 	}
 
 	@Test
