@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {
-}
+public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {}

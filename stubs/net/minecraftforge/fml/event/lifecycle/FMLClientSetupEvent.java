@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent {
-}
+public class FMLClientSetupEvent {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public record BlockState(Object m_60734_) {
-}
+public record BlockState(Object m_60734_) {}
