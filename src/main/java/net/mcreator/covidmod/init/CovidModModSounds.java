@@ -12,8 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CovidModModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "covid_mod");
 	/**
-	 * The sound is given a fixed range from its location, so how far it carries does not scale
-	 * with volume.
+	 * The sound has no fixed range, so how far it carries grows with its volume.
 	 */
 	public static final RegistryObject<SoundEvent> ZIPPER = REGISTRY.register("zipper",
 			() -> SoundEvent.m_262824_(new ResourceLocation("covid_mod", "zipper")));
