@@ -23,11 +23,11 @@ public class CovidModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "covid_mod");
 
 	// Registry objects of item
-	public static final RegistryObject<Item> CORONA_STRAIN = block(CovidModModBlocks.CORONA_STRAIN);
 	/**
-	 * Stem, vaccine, fluid and portal blocks get no block item here; the vaccine and fluid are
+	 * Vaccine, fluid and portal blocks get no block item here; the vaccine and fluid are
 	 * reached through their bucket items instead.
 	 */
+	public static final RegistryObject<Item> CORONA_STRAIN = block(CovidModModBlocks.CORONA_STRAIN);
 	public static final RegistryObject<Item> CORONA_BASE = block(CovidModModBlocks.CORONA_BASE);
 	public static final RegistryObject<Item> CORONA_STEM = block(CovidModModBlocks.CORONA_STEM);
 	public static final RegistryObject<Item> CORONA_LEAVES = block(CovidModModBlocks.CORONA_LEAVES);
