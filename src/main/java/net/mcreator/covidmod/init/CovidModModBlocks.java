@@ -26,11 +26,11 @@ public class CovidModModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "covid_mod");
 
 	// Registry objects of blocks
-	public static final RegistryObject<Block> CORONA_STRAIN = REGISTRY.register("corona_strain", () -> new CoronaStrainBlock());
 	/**
 	 * Each registry name becomes the block's id under "covid_mod", so renaming one orphans blocks
 	 * already placed in saved worlds.
 	 */
+	public static final RegistryObject<Block> CORONA_STRAIN = REGISTRY.register("corona_strain", () -> new CoronaStrainBlock());
 	public static final RegistryObject<Block> CORONA_BASE = REGISTRY.register("corona_base", () -> new CoronaBaseBlock());
 	public static final RegistryObject<Block> CORONA_STEM = REGISTRY.register("corona_stem", () -> new CoronaStemBlock());
 	public static final RegistryObject<Block> CORONA_LEAVES = REGISTRY.register("corona_leaves", () -> new CoronaLeavesBlock());
