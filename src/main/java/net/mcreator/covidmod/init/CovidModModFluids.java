@@ -38,13 +38,13 @@ public class CovidModModFluids {
 		// Fluid rendering setup
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
+			// This runs only on the client, because the render classes do not exist on a dedicated
+			// server.
 			// Both the source and flowing forms need the same render layer, or one state of the
 			// fluid draws differently while it spreads.
 			ItemBlockRenderTypes.setRenderLayer(CORONAVACCINE.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_CORONAVACCINE.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(CORONA_FLUID.get(), RenderType.m_110466_());
-			// This runs only on the client, because the render classes do not exist on a dedicated
-			// server.
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_CORONA_FLUID.get(), RenderType.m_110466_());
 		}
 	}
