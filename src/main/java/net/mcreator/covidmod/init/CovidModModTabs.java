@@ -18,6 +18,8 @@ public class CovidModModTabs {
 					.m_257737_(() -> new ItemStack(CovidModModBlocks.CORONA_BLOCK.get())).m_257501_((parameters, tabData) -> {
 						// Blocks are added through their item form; each listed block needs a
 						// registered block item, or the item form is air.
+						// Items appear in this listing order, which is independent of registration
+						// order.
 						tabData.m_246326_(CovidModModBlocks.CORONA_STRAIN.get().m_5456_());
 						tabData.m_246326_(CovidModModBlocks.CORONA_BASE.get().m_5456_());
 						tabData.m_246326_(CovidModModBlocks.CORONA_STEM.get().m_5456_());
@@ -34,8 +36,6 @@ public class CovidModModTabs {
 						tabData.m_246326_(CovidModModBlocks.CORONA_POWDER.get().m_5456_());
 						tabData.m_246326_(CovidModModItems.CORONA_FLUID_BUCKET.get());
 						tabData.m_246326_(CovidModModItems.CORONA_DIMENTION.get());
-						// Items appear in this listing order, which is independent of registration
-						// order.
 						tabData.m_246326_(CovidModModItems.SYRINGE.get());
 					}).withSearchBar().m_257652_());
 }
